@@ -4,7 +4,8 @@
  */
 package com.taldabex.framework.common.http;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,12 +55,7 @@ public class QDHttpClientService {
 
     private static String readBody(HttpURLConnection conn, String charset) throws IOException {
         try (InputStream in = conn.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) != -1;) {
-                body.write(buf, 0, n);
-            }
-            return new String(body.toByteArray(), charset);
+            return new String(ByteStreams.toByteArray(in), charset);
         } finally {
             conn.disconnect();
         }
