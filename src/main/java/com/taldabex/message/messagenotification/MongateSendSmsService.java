@@ -39,8 +39,7 @@ public class MongateSendSmsService {
 	static {
 		// Runs once at class load. If load throws IOException, httpParamMap stays null, and every
 		// GET call below then gets a null param map.
-		InputStream fis = MongateSendSmsService.class.getClassLoader().getResourceAsStream("mongateconfig.properties");
-		try {
+		try (InputStream fis = MongateSendSmsService.class.getClassLoader().getResourceAsStream("mongateconfig.properties")) {
 			config.load(fis);
 			httpParamMap = Maps.newHashMap();
 			// Both HTTP timeouts are 20000 ms (20 s), stored as Integer values.
@@ -372,7 +371,8 @@ public class MongateSendSmsService {
 
     /**
      * Sends a voice code over POST. The template id and message type are fixed, and the batch id
-     * comes from the caller. Returns the parsed reply cut to at most 50 characters.
+     * comes from the caller. Returns the parsed reply cut to at most 50 characters, or null when
+     * the request fails.
      */
     public static String sendVoiceVerifyCode(String mobile, String verfyCode,String MsgId) {
         // 请求URL
@@ -399,6 +399,10 @@ public class MongateSendSmsService {
         
         String result = getVoiceVal1(reqUrl, userId, password, pszMobis, pszMsg, iMobiCount, pszSubPort, msgId, ptTmpiid,msgType);
         log.info("sendVoiceVerifyCode返回值："+result);
+        // getVoiceVal1 returns null when the POST fails; that null is the result.
+        if (result == null) {
+            return null;
+        }
         //去掉<String>标签
         result = XmlUtil.in(result, String.class);
         

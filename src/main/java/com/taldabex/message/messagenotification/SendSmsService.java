@@ -18,8 +18,7 @@ public class SendSmsService {
     static {
         // Loaded once at class load. If load throws IOException, smsConfig stays empty and the key
         // and url lookups return null.
-        InputStream fis = SendSmsService.class.getClassLoader().getResourceAsStream("smsconfig.properties");
-        try {
+        try (InputStream fis = SendSmsService.class.getClassLoader().getResourceAsStream("smsconfig.properties")) {
             smsConfig.load(fis);
         } catch (IOException e) {
             e.printStackTrace();

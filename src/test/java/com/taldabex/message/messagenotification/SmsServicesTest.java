@@ -142,6 +142,7 @@ public class SmsServicesTest {
         assertEquals("0", mongate.sendMsgGroup("13800000003", "a", 1));
         assertNull(mongate.mongateQueryBalance());
         assertNull(mongate.mongateGetDeliver());
+        assertNull(MongateSendSmsService.sendVoiceVerifyCode("13800000005", "4721", "9001"));
         assertNull(MongateSendSmsService.getDeliverForVoiceVerifyCode());
         assertFalse(SendSmsService.sendSmsService.sendMsg("13800000006", "a"));
     }
